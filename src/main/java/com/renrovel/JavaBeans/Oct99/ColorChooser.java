@@ -95,7 +95,8 @@ public void adjustmentValueChanged(AdjustmentEvent e)
 {
     // These tests are not exclusive branches. Each scrollbar matches two blocks: one copies its
     // value to its number label, the other rebuilds the color. Green and blue rebuild the color
-    // first, while red copies its label first. setColor rewrites all three labels anyway.
+    // first, while red copies its label first. setColor rewrites all three labels anyway. Each
+    // scrollbar's last block then fires its ColorChooserListener event, with color and label new.
     if (e.getSource() == this.getSbGreen()) 
     {
         this.ConnEtoC1(e);
@@ -114,16 +115,19 @@ public void adjustmentValueChanged(AdjustmentEvent e)
     if (e.getSource() == this.getSbGreen()) 
     {
         this.ConnPtoP2SetTarget();
+        this.fireSbGreenAdjustment_adjustmentValueChanged(e);
     }
 
     if (e.getSource() == this.getSbBlue()) 
     {
         this.ConnPtoP3SetTarget();
+        this.fireSbBlueAdjustment_adjustmentValueChanged(e);
     }                          
     
     if (e.getSource() == this.getSbRed()) 
     {
         this.ConnEtoC2(e);
+        this.fireSbRedAdjustment_adjustmentValueChanged(e);
     }
 }
 
@@ -227,6 +231,18 @@ private void ConnPtoP3SetTarget() {
  */
 public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 	getPropertyChange().firePropertyChange(propertyName, oldValue, newValue);
+}
+
+/**
+ * Fire the sbBlueAdjustment event to all registered listeners
+ *   
+ * @param newEvent EventObject
+ */
+protected void fireSbBlueAdjustment_adjustmentValueChanged(EventObject newEvent) {
+  if (fieldColorChooserListenerEventMulticaster == null) {
+    return;
+  };
+  fieldColorChooserListenerEventMulticaster.sbBlueAdjustment_adjustmentValueChanged(newEvent);
 }
 
 /**

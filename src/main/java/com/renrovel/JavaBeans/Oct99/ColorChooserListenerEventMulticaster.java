@@ -1,6 +1,7 @@
 package com.renrovel.JavaBeans.Oct99;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 import java.util.EventObject;
 
 /**
@@ -45,6 +46,17 @@ public static ColorChooserListener add(ColorChooserListener a, ColorChooserListe
 		// removeInternal returns null when l is null or is oldl itself, and returns l unchanged
 		// when oldl is not in it.
 		return (ColorChooserListener) removeInternal (l, oldl);
+  }
+  /**
+   * Removes oldl from this chain. The rest is rebuilt through add, so it stays a ColorChooserListener
+   * and keeps the order in which the listeners were added.
+   * @return java.util.EventListener
+   * @param oldl java.util.EventListener
+   */
+	protected EventListener remove(EventListener oldl) {
+		ColorChooserListener a2 = remove((ColorChooserListener) a, (ColorChooserListener) oldl);
+		ColorChooserListener b2 = remove((ColorChooserListener) b, (ColorChooserListener) oldl);
+		return (a2 == a && b2 == b) ? this : add(a2, b2);
   }
 /**
  * Fires the sbBlueAdjustment_adjustmentValueChanged event

@@ -16,6 +16,7 @@ import java.awt.event.AdjustmentEvent;
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EventObject;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -127,5 +128,34 @@ class ColorChooserTest {
     Font font = new Font("dialog", Font.ITALIC, 16);
     chooser.setLabelFont(font);
     assertEquals(font, chooser.getLabelFont());
+  }
+
+  @Test
+  void colorChooserListenersHearEachScrollbarInOrderUntilRemoved() {
+    ColorChooser chooser = new ColorChooser();
+    List<String> heard = new ArrayList<>();
+    ColorChooserListener[] listeners = new ColorChooserListener[3];
+    for (int i = 0; i < 3; i++) {
+      String who = "L" + i;
+      listeners[i] = new ColorChooserListener() {
+        public void sbRedAdjustment_adjustmentValueChanged(EventObject e) { heard.add(who + " red " + chooser.getColor().getRed()); }
+        public void sbGreenAdjustment_adjustmentValueChanged(EventObject e) { heard.add(who + " green " + chooser.getColor().getGreen()); }
+        public void sbBlueAdjustment_adjustmentValueChanged(EventObject e) { heard.add(who + " blue " + chooser.getColor().getBlue()); }
+      };
+      chooser.addColorChooserListener(listeners[i]);
+    }
+
+    move(chooser, "SbRed", 10);
+    move(chooser, "SbGreen", 20);
+    move(chooser, "SbBlue", 30);
+    assertEquals(List.of("L0 red 10", "L1 red 10", "L2 red 10", "L0 green 20", "L1 green 20", "L2 green 20",
+      "L0 blue 30", "L1 blue 30", "L2 blue 30"), heard);
+
+    heard.clear();
+    chooser.removeColorChooserListener(listeners[1]);
+    move(chooser, "SbRed", 40);
+    move(chooser, "SbGreen", 50);
+    move(chooser, "SbBlue", 60);
+    assertEquals(List.of("L0 red 40", "L2 red 40", "L0 green 50", "L2 green 50", "L0 blue 60", "L2 blue 60"), heard);
   }
 }
