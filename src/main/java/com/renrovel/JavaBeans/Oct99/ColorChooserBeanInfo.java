@@ -114,7 +114,9 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
         EventSetDescriptor esd = null;
         try {
             try {
-                MethodDescriptor[] mds = {};
+                MethodDescriptor[] mds = {sbRedAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDescriptor(),
+                                          sbGreenAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDescriptor(),
+                                          sbBlueAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDescriptor()};
                 Method addListenerMethod;
                 try {
                     Class[] argTypes =
@@ -145,8 +147,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                     removeListenerMethod = findMethod(getBeanClass(),
                         "removeColorChooserListener", 1);
                 }
-                // The empty mds array means this path publishes the event set with no listener
-                // methods.
+                // mds holds the three listener methods, red, green and blue.
                 esd = new EventSetDescriptor ("colorChooser",
                     (colorChooserListenerClass != null ? colorChooserListenerClass :
                         (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
@@ -162,7 +163,8 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 // The event set name, the listener type, and add/remove below must stay consistent
                 // with colorChooserEventSetDescriptor's primary path.
                 String[] listenerMethodNames = {"sbRedAdjustment_adjustmentValueChanged",
-                                                "sbGreenAdjustment_adjustmentValueChanged"};
+                                                "sbGreenAdjustment_adjustmentValueChanged",
+                                                "sbBlueAdjustment_adjustmentValueChanged"};
                 esd = new EventSetDescriptor (getBeanClass(), "colorChooser",
                             (colorChooserListenerClass != null ? colorChooserListenerClass :
                                 (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),

@@ -11,6 +11,7 @@ import java.beans.PropertyDescriptor;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -34,6 +35,8 @@ class ColorChooserBeanInfoTest {
 
     Map<String, EventSetDescriptor> events = byName(info.getEventSetDescriptors());
     assertEquals(ColorChooserListener.class, events.get("colorChooser").getListenerType());
+    assertEquals(Set.of("sbRedAdjustment_adjustmentValueChanged", "sbGreenAdjustment_adjustmentValueChanged",
+      "sbBlueAdjustment_adjustmentValueChanged"), byName(events.get("colorChooser").getListenerMethodDescriptors()).keySet());
     assertEquals("addPropertyChangeListener", events.get("propertyChange").getAddListenerMethod().getName());
 
     assertTrue(byName(info.getMethodDescriptors()).keySet().containsAll(List.of("addColorChooserListener",
