@@ -1,5 +1,7 @@
 package com.renrovel.JavaBeans.Oct99;
 
+import java.awt.Color;
+
 import com.ibm.bml.BMLEnvironment;
 import com.ibm.bml.BMLSelfRegisterable;
 import com.ibm.bml.TypeConvertor;
@@ -25,39 +27,21 @@ public class ObjectColorConvertor
     }
   }
 
-  // Class objects, loaded on first use.
-  private static Class objectClass;
-
-  private static Class colorClass;
-
   public void register(BMLEnvironment environment) {
     // One instance serves both registrations, since convert never reads from or to.
     TypeConvertor mtc = new MyTypeConvertor();
 
     // register the conversion from Object to Color.
     environment.typeConvertorRegistry.register(
-     objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")),
-     colorClass != null ? colorClass : (colorClass = classForName("java.awt.Color")), mtc);
+     Object.class, Color.class, mtc);
 
     // register the conversion from Color to Object.
     environment.typeConvertorRegistry.register(
-     colorClass != null ? colorClass : (colorClass = classForName("java.awt.Color")),
-     objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), mtc);
+     Color.class, Object.class, mtc);
 
 
     System.out.println("Registered!");
 
-  }
-  // loads a class by name, rethrowing a missing class as NoClassDefFoundError
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-
-      // Rethrown as an unchecked error, so register need not declare ClassNotFoundException.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
 }
