@@ -1,5 +1,8 @@
 package com.renrovel.JavaBeans.Oct99;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.event.AdjustmentEvent;
 import java.beans.BeanDescriptor;
 import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
@@ -7,32 +10,19 @@ import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.MethodDescriptor;
 import java.beans.ParameterDescriptor;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 import java.lang.reflect.Method;
+import java.util.EventObject;
 
 /**
  * Hand-written introspection data for ColorChooser. Every descriptor method swallows all failures
  * and returns null rather than throwing, so builder tools still get partial information when a
- * class or method cannot be resolved.
+ * method cannot be resolved.
  */
 public class ColorChooserBeanInfo extends SimpleBeanInfo {
-    /**
-     * Lazily resolved Class objects shared by all instances. Null means not yet looked up or the
-     * last lookup failed. The check-then-assign is not synchronized, so two first calls may both
-     * run Class.forName.
-     */
-    static Class colorChooserListenerClass;
-    static Class adjustmentEventClass;
-    static Class colorClass;
-    static Class colorChooserClass;
-    static Class fontClass;
-    static Class stringClass;
-    static Class stringArrayClass;
-    static Class propertyChangeListenerClass;
-    static Class propertyChangeEventClass;
-    static Class eventObjectClass;
-
     public MethodDescriptor
 addColorChooserListener_comjavaworldJavaBeansOct99ColorChooserListenerMethodDescriptor () {
         MethodDescriptor methodDescriptor = null;
@@ -41,8 +31,7 @@ addColorChooserListener_comjavaworldJavaBeansOct99ColorChooserListenerMethodDesc
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (colorChooserListenerClass != null ? colorChooserListenerClass :
-                            (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
+                        ColorChooserListener.class
                     };
                 // Exact signature first. On failure, fall back to the first public one-argument
                 // method of that name.
@@ -82,8 +71,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (adjustmentEventClass != null ? adjustmentEventClass :
-                            (adjustmentEventClass = classForName("java.awt.event.AdjustmentEvent")))
+                        AdjustmentEvent.class
                     };
                 method =
                     (getBeanClass().getMethod("adjustmentValueChanged", argTypes));
@@ -121,8 +109,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (colorChooserListenerClass != null ? colorChooserListenerClass :
-                                (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
+                            ColorChooserListener.class
                         };
                     addListenerMethod =
                         getBeanClass().getMethod("addColorChooserListener",
@@ -136,8 +123,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (colorChooserListenerClass != null ? colorChooserListenerClass :
-                                (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
+                            ColorChooserListener.class
                         };
                     removeListenerMethod =
                         getBeanClass().getMethod("removeColorChooserListener",
@@ -149,8 +135,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 }
                 // mds holds the three listener methods, red, green and blue.
                 esd = new EventSetDescriptor ("colorChooser",
-                    (colorChooserListenerClass != null ? colorChooserListenerClass :
-                        (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
+                    ColorChooserListener.class,
                     mds,
                     addListenerMethod,
                     removeListenerMethod);
@@ -166,8 +151,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                                                 "sbGreenAdjustment_adjustmentValueChanged",
                                                 "sbBlueAdjustment_adjustmentValueChanged"};
                 esd = new EventSetDescriptor (getBeanClass(), "colorChooser",
-                            (colorChooserListenerClass != null ? colorChooserListenerClass :
-                                (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
+                            ColorChooserListener.class,
                             listenerMethodNames,
                             "addColorChooserListener", "removeColorChooserListener");
             }
@@ -196,8 +180,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (colorClass != null ? colorClass :
-                                (colorClass = classForName("java.awt.Color")))
+                            Color.class
                         };
                     writeMethod =
                         (getBeanClass().getMethod("setColor", argTypes));
@@ -250,9 +233,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
 
     /**
      * Merges the superclass's BeanInfo so inherited properties, events and methods are still
-     * reported alongside the explicit arrays here. If the bean class cannot be resolved,
-     * getBeanDescriptor returns null and the dereference throws, so no additional info is
-     * returned. An IntrospectionException likewise results in null.
+     * reported alongside the explicit arrays here. An IntrospectionException results in null.
      */
     public BeanInfo[] getAdditionalBeanInfo () {
         BeanInfo[] beanInfos = null;
@@ -274,30 +255,20 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
         return beanInfos;
     }
 
-    /**
-     * Static, and shares colorChooserClass with getBeanDescriptor, so the bean class is loaded at
-     * most once per successful lookup. It throws NoClassDefFoundError if the class is missing; all
-     * callers catch it.
-     */
     public static Class getBeanClass () {
-        return (colorChooserClass != null ? colorChooserClass :
-                (colorChooserClass = classForName(getBeanClassName())));
+        return ColorChooser.class;
     }
 
     public static String getBeanClassName () {
         return "com.renrovel.JavaBeans.Oct99.ColorChooser";
     }
 
-    /**
-     * Returns null, with nothing thrown, when the bean class cannot be loaded.
-     */
     public BeanDescriptor getBeanDescriptor () {
         BeanDescriptor beanDescriptor = null;
         try {
             beanDescriptor =
                 new BeanDescriptor
-                    (colorChooserClass != null ? colorChooserClass :
-                        (colorChooserClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooser")));
+                    (ColorChooser.class);
         } catch (Throwable t) {
         }
         return beanDescriptor;
@@ -416,8 +387,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (fontClass != null ? fontClass :
-                                (fontClass = classForName("java.awt.Font")))
+                            Font.class
                         };
                     writeMethod =
                         (getBeanClass().getMethod("setLabelFont", argTypes));
@@ -457,8 +427,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (stringClass != null ? stringClass :
-                                (stringClass = classForName("java.lang.String")))
+                            String.class
                         };
                     writeMethod =
                         (getBeanClass().getMethod("setLabel", argTypes));
@@ -489,8 +458,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (stringArrayClass != null ? stringArrayClass :
-                            (stringArrayClass = classForName("[Ljava.lang.String;")))
+                        String[].class
                     };
                 method =
                     (getBeanClass().getMethod("main", argTypes));
@@ -529,8 +497,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                                (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener")))
+                            PropertyChangeListener.class
                         };
                     addListenerMethod =
                         getBeanClass().getMethod("addPropertyChangeListener",
@@ -544,8 +511,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 try {
                     Class[] argTypes =
                         new Class[] {
-                            (propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                                (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener")))
+                            PropertyChangeListener.class
                         };
                     removeListenerMethod =
                         getBeanClass().getMethod("removePropertyChangeListener",
@@ -559,8 +525,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 // PropertyChangeListener. Otherwise the set describes a registration pair that
                 // cannot accept its own listeners.
                 esd = new EventSetDescriptor ("propertyChange",
-                    (propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                        (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener"))),
+                    PropertyChangeListener.class,
                     mds,
                     addListenerMethod,
                     removeListenerMethod);
@@ -570,8 +535,7 @@ adjustmentValueChanged_javaawteventAdjustmentEventMethodDescriptor () {
                 // or removePropertyChangeListener, which leaves esd null.
                 String[] listenerMethodNames = {"propertyChange"};
                 esd = new EventSetDescriptor (getBeanClass(), "propertyChange",
-                            (propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                                (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener"))),
+                            PropertyChangeListener.class,
                             listenerMethodNames,
                             "addPropertyChangeListener", "removePropertyChangeListener");
             }
@@ -589,19 +553,15 @@ propertyChangepropertyChange_javabeansPropertyChangeEventMethodEventDescriptor (
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (propertyChangeEventClass != null ? propertyChangeEventClass :
-                            (propertyChangeEventClass = classForName("java.beans.PropertyChangeEvent")))
+                        PropertyChangeEvent.class
                     };
                 // propertyChange belongs to the listener interface, so it is looked up there and
                 // not on the bean class.
                 method =
-                    ((propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                            (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener")))
-                            .getMethod("propertyChange", argTypes));
+                    (PropertyChangeListener.class.getMethod("propertyChange", argTypes));
             } catch (Throwable exc) {
                 handleException(exc);
-                method = findMethod((propertyChangeListenerClass != null ? propertyChangeListenerClass :
-                                        (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener"))),
+                method = findMethod(PropertyChangeListener.class,
                     "propertyChange", 1);
             }
             try {
@@ -634,8 +594,7 @@ removeColorChooserListener_comjavaworldJavaBeansOct99ColorChooserListenerMethodD
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (colorChooserListenerClass != null ? colorChooserListenerClass :
-                            (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
+                        ColorChooserListener.class
                     };
                 method =
                     (getBeanClass().getMethod("removeColorChooserListener", argTypes));
@@ -670,19 +629,15 @@ sbBlueAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDe
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (eventObjectClass != null ? eventObjectClass :
-                            (eventObjectClass = classForName("java.util.EventObject")))
+                        EventObject.class
                     };
                 // A listener-side method, looked up on ColorChooserListener rather than on the
                 // bean, with a single EventObject parameter.
                 method =
-                    ((colorChooserListenerClass != null ? colorChooserListenerClass :
-                            (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
-                            .getMethod("sbBlueAdjustment_adjustmentValueChanged", argTypes));
+                    (ColorChooserListener.class.getMethod("sbBlueAdjustment_adjustmentValueChanged", argTypes));
             } catch (Throwable exc) {
                 handleException(exc);
-                method = findMethod((colorChooserListenerClass != null ? colorChooserListenerClass :
-                                        (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
+                method = findMethod(ColorChooserListener.class,
                     "sbBlueAdjustment_adjustmentValueChanged", 1);
             }
             try {
@@ -713,19 +668,15 @@ sbGreenAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventD
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (eventObjectClass != null ? eventObjectClass :
-                            (eventObjectClass = classForName("java.util.EventObject")))
+                        EventObject.class
                     };
                 // Same lookup as the blue variant: the listener interface, with a single
                 // EventObject parameter.
                 method =
-                    ((colorChooserListenerClass != null ? colorChooserListenerClass :
-                            (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
-                            .getMethod("sbGreenAdjustment_adjustmentValueChanged", argTypes));
+                    (ColorChooserListener.class.getMethod("sbGreenAdjustment_adjustmentValueChanged", argTypes));
             } catch (Throwable exc) {
                 handleException(exc);
-                method = findMethod((colorChooserListenerClass != null ? colorChooserListenerClass :
-                                        (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
+                method = findMethod(ColorChooserListener.class,
                     "sbGreenAdjustment_adjustmentValueChanged", 1);
             }
             try {
@@ -756,19 +707,15 @@ sbRedAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDes
             try {
                 Class[] argTypes =
                     new Class[] {
-                        (eventObjectClass != null ? eventObjectClass :
-                            (eventObjectClass = classForName("java.util.EventObject")))
+                        EventObject.class
                     };
                 // Same lookup as the blue variant: the listener interface, with a single
                 // EventObject parameter.
                 method =
-                    ((colorChooserListenerClass != null ? colorChooserListenerClass :
-                            (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener")))
-                            .getMethod("sbRedAdjustment_adjustmentValueChanged", argTypes));
+                    (ColorChooserListener.class.getMethod("sbRedAdjustment_adjustmentValueChanged", argTypes));
             } catch (Throwable exc) {
                 handleException(exc);
-                method = findMethod((colorChooserListenerClass != null ? colorChooserListenerClass :
-                                        (colorChooserListenerClass = classForName("com.renrovel.JavaBeans.Oct99.ColorChooserListener"))),
+                method = findMethod(ColorChooserListener.class,
                     "sbRedAdjustment_adjustmentValueChanged", 1);
             }
             try {
@@ -789,19 +736,5 @@ sbRedAdjustment_adjustmentValueChanged_javaawteventAdjustmentEventMethodEventDes
             handleException(exc);
         }
         return methodDescriptor;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so the
-     * lazy lookups can sit inside field-assigning conditional expressions with no throws clause.
-     * Every caller's catch (Throwable) absorbs it. The cache field is left null, so the next call
-     * tries the lookup again.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
