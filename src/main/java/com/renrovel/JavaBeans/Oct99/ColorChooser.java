@@ -42,7 +42,7 @@ class ColorChooser extends Panel implements AdjustmentListener {
   private String fieldLabel = new String();
   private Label ivjchooserLabel = null;
   private Label ivjLBlue = null;
-  private Font fieldLabelFont = new Font( "", 0, 0 );
+  private Font fieldLabelFont = new Font( "", Font.PLAIN, 0 );
 
 /**
  * Creates a color chooser initialized to red.
