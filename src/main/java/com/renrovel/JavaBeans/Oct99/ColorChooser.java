@@ -691,17 +691,17 @@ public synchronized void removePropertyChangeListener(java.beans.PropertyChangeL
 public 
 void sbBlue_AdjustmentValueChanged(AdjustmentEvent e) 
 {
-    Color agg;
+    Color newColor;
     Color old;
     
     old = this.getColor();
-    // agg is always a new object, so the reference test below always passes. Any change to an
+    // newColor is always a new object, so the reference test below always passes. Any change to an
     // unchanged color is then suppressed only by PropertyChangeSupport's equals check. The value
     // stays within 0-255 only because of the scrollbar bounds; outside them the Color constructor
     // throws IllegalArgumentException.
-    agg = new Color(old.getRed(), old.getGreen(), e.getValue() );
+    newColor = new Color(old.getRed(), old.getGreen(), e.getValue() );
     
-    if(old != agg) this.setColor(agg);
+    if(old != newColor) this.setColor(newColor);
 }
 
 /**
@@ -712,15 +712,15 @@ void sbBlue_AdjustmentValueChanged(AdjustmentEvent e)
 public 
 void sbGreen_AdjustmentValueChanged(AdjustmentEvent e) 
 {
-    Color agg;
+    Color newColor;
     Color old;
     
     old = this.getColor();
     // Same rule as the blue handler: the reference test always passes, and the scrollbar bounds
     // keep green within 0-255.
-    agg = new Color( old.getRed(), e.getValue(), old.getBlue());
+    newColor = new Color( old.getRed(), e.getValue(), old.getBlue());
     
-    if(old != agg) this.setColor(agg);
+    if(old != newColor) this.setColor(newColor);
 }
 
 /**
@@ -731,15 +731,15 @@ void sbGreen_AdjustmentValueChanged(AdjustmentEvent e)
 public 
 void sbRed_AdjustmentValueChanged(AdjustmentEvent arg1) 
 {
-    Color agg;
+    Color newColor;
     Color old;
     
     old = this.getColor();
     // Same rule as the blue handler: the reference test always passes, and the scrollbar bounds
     // keep red within 0-255.
-    agg = new Color( arg1.getValue(), old.getGreen(), old.getBlue());
+    newColor = new Color( arg1.getValue(), old.getGreen(), old.getBlue());
     
-    if(old != agg) this.setColor(agg);
+    if(old != newColor) this.setColor(newColor);
 }
 
 /**
